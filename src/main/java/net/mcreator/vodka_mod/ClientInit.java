@@ -1,0 +1,15 @@
+package net.mcreator.vodka_mod;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class ClientInit implements ClientModInitializer {
+
+    public ClientInit() {
+    }
+
+    public void onInitializeClient() {
+    }
+}
