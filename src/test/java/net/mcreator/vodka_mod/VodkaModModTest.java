@@ -5,12 +5,16 @@ import static net.mcreator.vodka_mod.init.VodkaModModMobEffects.ALCHOHOLIC;
 import static net.minecraft.class_1294.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
@@ -122,5 +126,18 @@ class VodkaModModTest {
         procedures.forEach(procedure -> procedure.accept(Map.of()));
         assertEquals(List.of("PlayerDrinksVodka", "PlayerIsAnIdiot", "AlchoholicEffectStartedapplied", "AlchoholicEffectExpires"),
                 warnings.stream().map(warning -> warning.replaceAll(".* procedure (\\w+)!", "$1")).toList());
+    }
+
+    @Test
+    void theEffectAndEveryItemHaveANameAndAModel() {
+        JsonObject names = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/vodka_mod/lang/en_us.json")))
+                .getAsJsonObject();
+        assertTrue(names.has(ALCHOHOLIC.method_5567()));
+        for (class_2960 id : class_2378.field_11142.method_10235()) {
+            if (id.namespace().equals("vodka_mod")) {
+                assertTrue(names.has("item.vodka_mod." + id.path()), id.path());
+                assertNotNull(getClass().getResource("/assets/vodka_mod/models/item/" + id.path() + ".json"), id.path());
+            }
+        }
     }
 }
