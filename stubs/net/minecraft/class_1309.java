@@ -64,8 +64,10 @@ public class class_1309 extends class_1297 {
         if (effects.isEmpty()) {
             return false;
         }
+        // As in the game, each removal hook runs before its effect is dropped.
         for (class_1293 instance : new ArrayList<>(effects.values())) {
-            remove(instance);
+            instance.method_5579().method_5562(this, attributes, instance.method_5578());
+            effects.remove(instance.method_5579(), instance);
         }
         return true;
     }

@@ -85,6 +85,9 @@ class VodkaModModTest {
         assertEffect(player, field_5919, 60, 1);
         assertEffect(player, field_5911, 200, 2);
         assertEffect(player, field_5909, 100, 2);
+        player.method_6092(new class_1293(ALCHOHOLIC, 600, 1));
+        player.method_6012();
+        assertTrue(player.method_6026().isEmpty());
     }
 
     @Test

@@ -39,7 +39,10 @@ public class AlchoholicMobEffect extends class_1291 {
         double y = entity.method_23318();
         double z = entity.method_23321();
 
-        AlchoholicEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+        // Clearing all effects calls this while the effect is still held; it has not run out then.
+        if (!entity.method_6059(this)) {
+            AlchoholicEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+        }
     }
 
     /**
