@@ -23,8 +23,8 @@ public class VodkaModModItems {
      * The fields stay null until this runs once at startup.
      */
     public static void load() {
-        VODKA = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vodka_mod", "vodka"), new VodkaItem());
-        BOTTLE = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vodka_mod", "bottle"), new BottleItem());
-        BOTTLEWITHALCHOHOL = (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960("vodka_mod", "bottlewithalchohol"), new BottlewithalchoholItem());
+        VODKA = class_2378.method_10230(class_2378.field_11142, new class_2960("vodka_mod", "vodka"), new VodkaItem());
+        BOTTLE = class_2378.method_10230(class_2378.field_11142, new class_2960("vodka_mod", "bottle"), new BottleItem());
+        BOTTLEWITHALCHOHOL = class_2378.method_10230(class_2378.field_11142, new class_2960("vodka_mod", "bottlewithalchohol"), new BottlewithalchoholItem());
     }
 }

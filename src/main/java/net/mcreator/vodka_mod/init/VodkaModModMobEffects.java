@@ -15,6 +15,6 @@ public class VodkaModModMobEffects {
     }
 
     public static void load() {
-        ALCHOHOLIC = (class_1291)class_2378.method_10230(class_2378.field_11159, new class_2960("vodka_mod", "alchoholic"), new AlchoholicMobEffect());
+        ALCHOHOLIC = class_2378.method_10230(class_2378.field_11159, new class_2960("vodka_mod", "alchoholic"), new AlchoholicMobEffect());
     }
 }
