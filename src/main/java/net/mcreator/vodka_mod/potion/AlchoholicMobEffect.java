@@ -6,7 +6,6 @@ import net.mcreator.vodka_mod.procedures.AlchoholicEffectExpiresProcedure;
 import net.mcreator.vodka_mod.procedures.AlchoholicEffectStartedappliedProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 import net.minecraft.class_5131;
 
@@ -21,10 +20,6 @@ public class AlchoholicMobEffect extends class_1291 {
 
     // Called when the effect is applied to an entity.
     public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
-        class_1937 world = entity.field_6002;
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
         // The map carries only "entity", the one key the procedure reads.
         AlchoholicEffectStartedappliedProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
     }
@@ -34,11 +29,6 @@ public class AlchoholicMobEffect extends class_1291 {
     public void method_5562(class_1309 entity, class_5131 attributeMap, int amplifier) {
         // super runs first, so the base removal finishes before the follow-up effects are added.
         super.method_5562(entity, attributeMap, amplifier);
-        class_1937 world = entity.field_6002;
-        double x = entity.method_23317();
-        double y = entity.method_23318();
-        double z = entity.method_23321();
-
         // Clearing all effects calls this while the effect is still held; it has not run out then.
         if (!entity.method_6059(this)) {
             AlchoholicEffectExpiresProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
