@@ -1,5 +1,6 @@
 package net.mcreator.vodka_mod.init;
 
+import net.mcreator.vodka_mod.VodkaModMod;
 import net.mcreator.vodka_mod.potion.AlchoholicMobEffect;
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
@@ -15,6 +16,6 @@ public class VodkaModModMobEffects {
     }
 
     public static void load() {
-        ALCHOHOLIC = class_2378.method_10230(class_2378.field_11159, new class_2960("vodka_mod", "alchoholic"), new AlchoholicMobEffect());
+        ALCHOHOLIC = class_2378.method_10230(class_2378.field_11159, new class_2960(VodkaModMod.MODID, "alchoholic"), new AlchoholicMobEffect());
     }
 }
