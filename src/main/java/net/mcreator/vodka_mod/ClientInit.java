@@ -6,10 +6,6 @@ import net.fabricmc.api.Environment;
 
 @Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
-
-    public ClientInit() {
-    }
-
     public void onInitializeClient() {
     }
 }

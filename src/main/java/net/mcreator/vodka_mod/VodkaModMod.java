@@ -12,9 +12,6 @@ public class VodkaModMod implements ModInitializer {
     public static final Logger LOGGER = LogManager.getLogger();
     public static final String MODID = "vodka_mod";
 
-    public VodkaModMod() {
-    }
-
     public void onInitialize() {
         LOGGER.info("Initializing VodkaModMod");
         // Keep these loads before any procedure runs: the procedures read fields in

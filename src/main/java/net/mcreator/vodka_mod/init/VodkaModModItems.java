@@ -13,9 +13,6 @@ public class VodkaModModItems {
     public static class_1792 BOTTLE;
     public static class_1792 BOTTLEWITHALCHOHOL;
 
-    public VodkaModModItems() {
-    }
-
     /**
      * The fields stay null until this runs once at startup.
      */

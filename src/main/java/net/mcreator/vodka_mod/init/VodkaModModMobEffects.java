@@ -12,9 +12,6 @@ import net.minecraft.class_2960;
 public class VodkaModModMobEffects {
     public static class_1291 ALCHOHOLIC;
 
-    public VodkaModModMobEffects() {
-    }
-
     public static void load() {
         ALCHOHOLIC = class_2378.method_10230(class_2378.field_11159, new class_2960(VodkaModMod.MODID, "alchoholic"), new AlchoholicMobEffect());
     }

@@ -6,9 +6,6 @@ import net.mcreator.vodka_mod.procedures.PlayerDrinksVodkaProcedure;
 import net.mcreator.vodka_mod.procedures.PlayerIsAnIdiotProcedure;
 
 public class VodkaModModProcedures {
-    public VodkaModModProcedures() {
-    }
-
     /**
      * Procedures keep no state; each is reached through its static execute, which takes its inputs
      * from a map.
